@@ -1,0 +1,18 @@
+package DraroTro;
+
+
+
+/**
+ * Holds no fields or methods, so it carries no shared value.
+ */
+public class SharedVariable {
+
+
+	
+
+
+
+
+
+
+}

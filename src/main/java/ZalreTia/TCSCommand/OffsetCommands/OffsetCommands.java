@@ -1,0 +1,6 @@
+package ZalreTia.TCSCommand.OffsetCommands;
+
+import ZalreTia.TCSCommand.TCSTcsCommand;
+
+public abstract class OffsetCommands extends TCSTcsCommand {
+}

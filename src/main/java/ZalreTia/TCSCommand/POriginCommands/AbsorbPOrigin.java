@@ -1,0 +1,19 @@
+package ZalreTia.TCSCommand.POriginCommands;
+
+import ZalreTia.TCSCommand.OffsetCommands.Num2Types;
+
+/**
+ * Reuses Num2Types from the offset package; its num2 field has no XML annotation here.
+ */
+public class AbsorbPOrigin extends POriginCommands {
+    private Num2Types num2 = Num2Types.User;
+
+    public Num2Types getNum2() {
+        return num2;
+    }
+
+    public void setNum2(Num2Types num2) {
+        this.num2 = num2;
+    }
+
+}

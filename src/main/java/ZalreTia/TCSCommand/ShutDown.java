@@ -1,0 +1,14 @@
+package ZalreTia.TCSCommand;
+
+/**
+ * Adds no fields; its only data is the inherited ID and error slot.
+ */
+public class ShutDown 
+	extends TCSTcsCommand{
+
+	public ShutDown() {
+		super();
+	}
+
+
+}

@@ -1,0 +1,11 @@
+package ZalreTia.TCSCommand.TargetConfiguration;
+
+/**
+ *  Wavefront Target Configuration
+ */
+public class WavefrontTargetConfiguration extends TargetConfiguration {
+
+    public WavefrontTargetConfiguration () {
+        super();
+    }
+}

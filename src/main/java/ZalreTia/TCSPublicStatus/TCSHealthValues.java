@@ -1,0 +1,10 @@
+package ZalreTia.TCSPublicStatus;
+
+/**
+ * Overall health level, GOOD by default in a new status.
+ */
+public enum TCSHealthValues {
+	GOOD,
+	WARNING,
+	BAD
+}

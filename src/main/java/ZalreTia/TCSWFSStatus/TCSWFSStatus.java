@@ -1,0 +1,7 @@
+package ZalreTia.TCSWFSStatus;
+
+/**
+ * Common base for wavefront sensor status payloads.
+ */
+public abstract class TCSWFSStatus {
+}

@@ -1,0 +1,9 @@
+package ZalreTia.TCSWeatherServerCommand;
+
+/**
+ * Weather server operating modes.
+ */
+public enum WSModeValues {
+    Automatic,
+    Manual;
+}

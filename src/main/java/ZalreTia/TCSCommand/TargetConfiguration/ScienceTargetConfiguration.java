@@ -59,10 +59,9 @@ public class ScienceTargetConfiguration extends TargetConfiguration {
      */
     @Override
     public int hashCode() {
-        // Hashes only the config name while equals compares only the target. Objects that are
-        // equal but differently named hash differently, which breaks hashed collections.
+        // Hashes only the target, as equals compares only the target, so equal objects hash alike.
         return new HashCodeBuilder(17, 37).
-                append(this.getTargetConfigName()).
+                append(this.getTarget()).
                 toHashCode();
     }
 

@@ -234,8 +234,8 @@ public class TCSTcsStatus {
 		st.getPointingPositions().getCurrentAzEl().getElevation().setMinutesArc(10.0);
 		st.getPointingPositions().getCurrentAzEl().getElevation().setSecondsArc(15.0);
 
-		// -0.000 is the same as 0.0 as a double, so nothing marks the declination sign here; the
-		// sample result is +0° 30' 45".
+		// -0.000 is negative zero, written as -0.0, which Declination.getVal reads as negative; the
+		// sample result is -0° 30' 45".
 		st.getPointingPositions().getCurrentRADec().getDeclination().setDegreesDec(-0.000);
 		st.getPointingPositions().getCurrentRADec().getDeclination().setMinutesArc(30.0);
 		st.getPointingPositions().getCurrentRADec().getDeclination().setSecondsArc(45.0);

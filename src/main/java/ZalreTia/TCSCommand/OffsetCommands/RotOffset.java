@@ -1,7 +1,7 @@
 package ZalreTia.TCSCommand.OffsetCommands;
 
 /**
- * The iaa field has no XML annotation, unlike the offset fields above.
+ * The iaa field has no XML annotation, unlike the fields of OffsetDef.
  */
 public class RotOffset extends RotatorOffsetCommands {
     private double iaa = 0;

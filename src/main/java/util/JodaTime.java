@@ -35,7 +35,7 @@ public class JodaTime
     // Compute the elapsed time and return the number of fractional days.
     // Using a double makes this roll over into the fractional days part of
     // the calculation.
-    double jd = ( double) itv.toDurationMillis() / 86400000.0d;
+    double jd = itv.toDurationMillis() / 86400000.0d;
     
   // Counts elapsed milliseconds from noon UTC on 1 January 4713 BC in the Julian calendar, given
   // here as year -4713. A DateTime before that base gives a negative interval, which Interval
